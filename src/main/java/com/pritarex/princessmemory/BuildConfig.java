@@ -1,0 +1,5 @@
+package com.pritarex.princessmemory;
+
+public final class BuildConfig {
+	public final static boolean DEBUG = false;
+}
